@@ -1,0 +1,18 @@
+package io.dcloud.feature.speech.ifly;
+
+public final class R {
+
+    public static final class string {
+        public static final int sp_ifly_error_tips;
+
+        static {
+            sp_ifly_error_tips = 2131493018;
+        }
+
+        private string() {
+        }
+    }
+
+    private R() {
+    }
+}
