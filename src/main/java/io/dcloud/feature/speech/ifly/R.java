@@ -3,11 +3,7 @@ package io.dcloud.feature.speech.ifly;
 public final class R {
 
     public static final class string {
-        public static final int sp_ifly_error_tips;
-
-        static {
-            sp_ifly_error_tips = 2131493018;
-        }
+        public static final int sp_ifly_error_tips = 2131493018;
 
         private string() {
         }
